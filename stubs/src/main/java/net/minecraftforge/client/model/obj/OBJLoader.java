@@ -1,0 +1,15 @@
+// Stand-in for Forge for Minecraft 1.12.2 (not Forge): loads OBJ models in the domains added to it.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
