@@ -35,8 +35,8 @@ public class ItemRawsausage extends ElementsAdventureToolkitMod.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			// Like raw cheese bread, this restores 3 hunger points with modifier 0.5, so saturation is 3 × 0.5 × 2
-			// = 3.0. It cannot be fed to wolves.
+			// Like raw cheese bread: 3 hunger points with modifier 0.5, so saturation gained is 3 × 0.5
+			// × 2 = 3.0. It cannot be fed to wolves.
 			super(3, 0.5f, false);
 			func_77655_b("rawsausage");
 			setRegistryName("rawsausage");
