@@ -115,9 +115,9 @@ class ContentTest {
 		assertTool(ItemRubyhoe.block, "hoe", 1);
 		assertTool(ItemCystalHoe.block, "hoe", 2);
 		assertTool(ItemRubypickaxe.block, "pickaxe", 1);
-		assertTool(ItemRubyshovel.block, "spade", 1);
+		assertTool(ItemRubyshovel.block, "shovel", 1);
 		assertTool(ItemCystalPickaxe.block, "pickaxe", 2);
-		assertTool(ItemCystalShovel.block, "spade", 2);
+		assertTool(ItemCystalShovel.block, "shovel", 2);
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
 		assertEquals(-1.8f, attackSpeed.getFloat(ItemRubypickaxe.block));

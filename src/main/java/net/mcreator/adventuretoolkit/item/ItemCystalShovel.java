@@ -35,10 +35,10 @@ public class ItemCystalShovel extends ElementsAdventureToolkitMod.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// Only the key "spade" is returned, and the value 2 in the map is discarded.
+			// Only the key "shovel" is returned, and the value 2 in the map is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("cystal_shovel").setRegistryName("cystal_shovel").func_77637_a(TabAdventuretoolkit.tab));

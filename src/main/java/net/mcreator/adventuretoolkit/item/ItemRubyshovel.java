@@ -38,9 +38,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// The tool class is "spade", not the registry word "shovel"; the value 1 is
-				// dropped.
-				ret.put("spade", 1);
+				// Only the key "shovel" is returned; the value 1 is dropped.
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(TabAdventuretoolkit.tab));
