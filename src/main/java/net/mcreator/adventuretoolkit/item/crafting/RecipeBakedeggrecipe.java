@@ -15,6 +15,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into one baked egg with 1.0 experience. This relies on
 		// ItemBakedegg.block being filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(ItemBakedegg.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(ItemBakedegg.block, 1), 1.0F);
 	}
 }
