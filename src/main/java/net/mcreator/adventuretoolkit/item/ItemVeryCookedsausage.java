@@ -60,14 +60,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 */
 		@Override protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-				// A new map is built for each item eaten, and it holds only "entity". The
-				// procedure gets no world or position from it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-				ProcedureEat_very_cooked_sausage_effects.executeProcedure($_dependencies);
-			}
+			// A new map is built for each item eaten, and it holds only "entity". The
+			// procedure gets no world or position from it.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureEat_very_cooked_sausage_effects.executeProcedure(dependencies);
 		}
 	}
+}

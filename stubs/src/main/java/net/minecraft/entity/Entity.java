@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (not the game): an entity and its position.
+// Stand-in for Minecraft 1.12.2 (not the game): an entity.
 package net.minecraft.entity;
 
 public abstract class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 }
