@@ -52,7 +52,7 @@ public class ItemApplejuice extends ElementsAdventureToolkitMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// DRINK gives the drinking animation and sound instead of eating.
 			return EnumAction.DRINK;
 		}

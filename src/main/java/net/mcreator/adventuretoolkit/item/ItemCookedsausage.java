@@ -51,7 +51,7 @@ public class ItemCookedsausage extends ElementsAdventureToolkitMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// EAT gives the normal eating animation and sound.
 			return EnumAction.EAT;
 		}

@@ -38,13 +38,13 @@ public class ItemCystalArmor extends ElementsAdventureToolkitMod.ModElement {
 		// One material is shared by all four pieces. Durability 25 is scaled per slot (helmet 325,
 		// body 375, legs 400, boots 275). The protection array is indexed feet, legs, chest, head,
 		// so boots get 2, legs 6, body 5 and helmet 2. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CYSTAL_ARMOR", "adventure_toolkit:cystal", 25, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CYSTAL_ARMOR", "adventure_toolkit:cystal", 25, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The registry name here must match the holder key above, without the mod prefix.
 		// Otherwise the holder stays null and model registration gets a null item.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cystal_armorhelmet").setRegistryName("cystal_armorhelmet").func_77637_a(TabAdventuretoolkit.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cystal_armorbody").setRegistryName("cystal_armorbody").func_77637_a(TabAdventuretoolkit.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cystal_armorlegs").setRegistryName("cystal_armorlegs").func_77637_a(TabAdventuretoolkit.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cystal_armorboots").setRegistryName("cystal_armorboots").func_77637_a(TabAdventuretoolkit.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cystal_armorhelmet").setRegistryName("cystal_armorhelmet").func_77637_a(TabAdventuretoolkit.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cystal_armorbody").setRegistryName("cystal_armorbody").func_77637_a(TabAdventuretoolkit.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cystal_armorlegs").setRegistryName("cystal_armorlegs").func_77637_a(TabAdventuretoolkit.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cystal_armorboots").setRegistryName("cystal_armorboots").func_77637_a(TabAdventuretoolkit.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

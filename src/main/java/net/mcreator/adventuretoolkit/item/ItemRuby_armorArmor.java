@@ -38,13 +38,13 @@ public class ItemRuby_armorArmor extends ElementsAdventureToolkitMod.ModElement 
 		// Same durability, protection array and enchantability as the crystal set. Toughness is 4
 		// instead of 0, and this is the only stat that differs. The array order is feet, legs,
 		// chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBY_ARMOR_ARMOR", "adventure_toolkit:ruby_armor", 25, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBY_ARMOR_ARMOR", "adventure_toolkit:ruby_armor", 25, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// This registry name must match the helmet holder key, or registerModels receives a null
 		// item.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_armor_armorhelmet").setRegistryName("ruby_armor_armorhelmet").func_77637_a(TabAdventuretoolkit.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ruby_armor_armorbody").setRegistryName("ruby_armor_armorbody").func_77637_a(TabAdventuretoolkit.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ruby_armor_armorlegs").setRegistryName("ruby_armor_armorlegs").func_77637_a(TabAdventuretoolkit.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ruby_armor_armorboots").setRegistryName("ruby_armor_armorboots").func_77637_a(TabAdventuretoolkit.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_armor_armorhelmet").setRegistryName("ruby_armor_armorhelmet").func_77637_a(TabAdventuretoolkit.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ruby_armor_armorbody").setRegistryName("ruby_armor_armorbody").func_77637_a(TabAdventuretoolkit.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ruby_armor_armorlegs").setRegistryName("ruby_armor_armorlegs").func_77637_a(TabAdventuretoolkit.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ruby_armor_armorboots").setRegistryName("ruby_armor_armorboots").func_77637_a(TabAdventuretoolkit.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -50,7 +50,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		/**
 		 * Returns the same action for every stack; the argument is ignored.
 		 */
-		@Override public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		@Override public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
