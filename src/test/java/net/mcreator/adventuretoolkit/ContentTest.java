@@ -52,7 +52,7 @@ class ContentTest {
 		assertEquals("tabadventuretoolkit", TabAdventuretoolkit.tab.func_78013_b());
 		assertTrue(TabAdventuretoolkit.tab.hasSearchBar());
 		assertEquals("item_search.png", TabAdventuretoolkit.tab.func_78015_f());
-		assertSame(ItemRubySword.block, TabAdventuretoolkit.tab.func_78016_d().func_77973_b());
+		assertSame(ItemRubySword.item, TabAdventuretoolkit.tab.func_78016_d().func_77973_b());
 		for (Item item : Item.field_150901_e)
 			if (item.getRegistryName().func_110624_b().equals("adventure_toolkit"))
 				assertSame(TabAdventuretoolkit.tab, item.func_77640_w(), item.getRegistryName().toString());
@@ -60,43 +60,43 @@ class ContentTest {
 
 	@Test
 	void eatingRestoresHungerAndSaturationUpToTheFoodLevel() {
-		EntityPlayer player = eat(ItemHotDog.block, hungryPlayer());
+		EntityPlayer player = eat(ItemHotDog.item, hungryPlayer());
 		assertEquals(13, player.func_71024_bL().func_75116_a());
 		assertEquals(13f, player.func_71024_bL().func_75115_e(), 1e-6);
-		assertEquals(EnumAction.EAT, ((ItemFood) ItemHotDog.block).func_77661_b(new ItemStack(ItemHotDog.block, 1)));
+		assertEquals(EnumAction.EAT, ((ItemFood) ItemHotDog.item).func_77661_b(new ItemStack(ItemHotDog.item, 1)));
 	}
 
 	@Test
 	void veryCookedSausageLeavesNauseaAndHunger() {
-		EntityPlayer player = eat(ItemVeryCookedsausage.block, hungryPlayer());
+		EntityPlayer player = eat(ItemVeryCookedsausage.item, hungryPlayer());
 		assertEquals(1, player.func_71024_bL().func_75116_a());
 		assertEquals(0.2f, player.func_71024_bL().func_75115_e(), 1e-6);
 		for (Potion potion : new Potion[]{MobEffects.field_76431_k, MobEffects.field_76438_s}) {
 			assertEquals(200, player.func_70660_b(potion).func_76459_b());
 			assertEquals(0, player.func_70660_b(potion).func_76458_c());
 		}
-		assertTrue(eat(ItemCookedsausage.block, hungryPlayer()).func_70651_bq().isEmpty());
+		assertTrue(eat(ItemCookedsausage.item, hungryPlayer()).func_70651_bq().isEmpty());
 	}
 
 	@Test
 	void appleJuiceIsDrunkEvenWhenFullButOtherFoodIsNot() {
 		EntityPlayer full = new EntityPlayer();
-		full.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemApplejuice.block, 1));
-		assertEquals(EnumActionResult.SUCCESS, ((ItemFood) ItemApplejuice.block).func_77659_a(new World(), full, EnumHand.MAIN_HAND).func_188397_a());
-		assertEquals(EnumAction.DRINK, ((ItemFood) ItemApplejuice.block).func_77661_b(new ItemStack(ItemApplejuice.block, 1)));
-		full.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemCheese.block, 1));
-		assertEquals(EnumActionResult.FAIL, ((ItemFood) ItemCheese.block).func_77659_a(new World(), full, EnumHand.MAIN_HAND).func_188397_a());
+		full.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemApplejuice.item, 1));
+		assertEquals(EnumActionResult.SUCCESS, ((ItemFood) ItemApplejuice.item).func_77659_a(new World(), full, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(EnumAction.DRINK, ((ItemFood) ItemApplejuice.item).func_77661_b(new ItemStack(ItemApplejuice.item, 1)));
+		full.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemCheese.item, 1));
+		assertEquals(EnumActionResult.FAIL, ((ItemFood) ItemCheese.item).func_77659_a(new World(), full, EnumHand.MAIN_HAND).func_188397_a());
 	}
 
 	@Test
 	void furnaceSmeltsFoodsAndOres() {
-		assertSmelts(Items.field_151110_aK, ItemBakedegg.block, 1.0f);
-		assertSmelts(ItemRawcheesebread.block, ItemCheesebread.block, 1.0f);
-		assertSmelts(ItemRawsausage.block, ItemCookedsausage.block, 1.0f);
-		assertSmelts(ItemCookedsausage.block, ItemVeryCookedsausage.block, 1.0f);
-		assertSmelts(Item.func_150898_a(BlockRubyOre.block), ItemRuby.block, 0.7f);
-		assertSmelts(Item.func_150898_a(BlockCystalOre.block), ItemCystalDust.block, 0.7f);
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemVeryCookedsausage.block, 1)).func_190926_b());
+		assertSmelts(Items.field_151110_aK, ItemBakedegg.item, 1.0f);
+		assertSmelts(ItemRawcheesebread.item, ItemCheesebread.item, 1.0f);
+		assertSmelts(ItemRawsausage.item, ItemCookedsausage.item, 1.0f);
+		assertSmelts(ItemCookedsausage.item, ItemVeryCookedsausage.item, 1.0f);
+		assertSmelts(Item.func_150898_a(BlockRubyOre.block), ItemRuby.item, 0.7f);
+		assertSmelts(Item.func_150898_a(BlockCystalOre.block), ItemCystalDust.item, 0.7f);
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemVeryCookedsausage.item, 1)).func_190926_b());
 	}
 
 	@Test
@@ -111,19 +111,19 @@ class ContentTest {
 
 	@Test
 	void toolsHaveTheirClassesHarvestLevelsAndAttackSpeeds() throws Exception {
-		assertTool(ItemRubySword.block, "sword", 1);
-		assertTool(ItemRubyhoe.block, "hoe", 1);
-		assertTool(ItemCystalHoe.block, "hoe", 2);
-		assertTool(ItemRubypickaxe.block, "pickaxe", 1);
-		assertTool(ItemRubyshovel.block, "shovel", 1);
-		assertTool(ItemCystalPickaxe.block, "pickaxe", 2);
-		assertTool(ItemCystalShovel.block, "shovel", 2);
+		assertTool(ItemRubySword.item, "sword", 1);
+		assertTool(ItemRubyhoe.item, "hoe", 1);
+		assertTool(ItemCystalHoe.item, "hoe", 2);
+		assertTool(ItemRubypickaxe.item, "pickaxe", 1);
+		assertTool(ItemRubyshovel.item, "shovel", 1);
+		assertTool(ItemCystalPickaxe.item, "pickaxe", 2);
+		assertTool(ItemCystalShovel.item, "shovel", 2);
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
-		assertEquals(-1.8f, attackSpeed.getFloat(ItemRubypickaxe.block));
-		assertEquals(-2f, attackSpeed.getFloat(ItemRubyshovel.block));
-		assertEquals(-3f, attackSpeed.getFloat(ItemCystalPickaxe.block));
-		assertEquals(-3f, attackSpeed.getFloat(ItemCystalShovel.block));
+		assertEquals(-1.8f, attackSpeed.getFloat(ItemRubypickaxe.item));
+		assertEquals(-2f, attackSpeed.getFloat(ItemRubyshovel.item));
+		assertEquals(-3f, attackSpeed.getFloat(ItemCystalPickaxe.item));
+		assertEquals(-3f, attackSpeed.getFloat(ItemCystalShovel.item));
 	}
 
 	@Test

@@ -20,7 +20,7 @@ class ServerLoadTest {
 		AdventureToolkitMod mod = (AdventureToolkitMod) Launcher.load(Paths.get("target/classes"), Side.SERVER);
 		assertInstanceOf(ServerProxyAdventureToolkitMod.class, AdventureToolkitMod.proxy);
 		assertEquals(36, mod.elements.getElements().size());
-		assertNotNull(ItemRubySword.block);
+		assertNotNull(ItemRubySword.item);
 		assertTrue(ModelLoader.customModels.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}

@@ -28,7 +28,7 @@ public class TabAdventuretoolkit extends ElementsAdventureToolkitMod.ModElement 
 			public ItemStack func_78016_d() {
 				// The icon is read lazily. The sword item must be registered by the time the tab
 				// is drawn.
-				return new ItemStack(ItemRubySword.block, 1);
+				return new ItemStack(ItemRubySword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class ItemANewDay extends ElementsAdventureToolkitMod.ModElement {
 	 * Forge injects this field after the item registers, and it stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("adventure_toolkit:a_new_day")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemANewDay(ElementsAdventureToolkitMod instance) {
 		super(instance, 71);
@@ -35,7 +35,7 @@ public class ItemANewDay extends ElementsAdventureToolkitMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model registration uses the injected field, so the item must already be registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_toolkit:a_new_day", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ public class ItemAriaMathRemix extends ElementsAdventureToolkitMod.ModElement {
 	 * Forge injects this field after the item registers, and it stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("adventure_toolkit:aria_math_remix")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAriaMathRemix(ElementsAdventureToolkitMod instance) {
 		super(instance, 73);
@@ -34,7 +34,7 @@ public class ItemAriaMathRemix extends ElementsAdventureToolkitMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model registration uses the injected field, so the item must already be registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_toolkit:aria_math_remix", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ public class ItemCheese extends ElementsAdventureToolkitMod.ModElement {
 	 * Forge injects this field after the item registers, and it stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("adventure_toolkit:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCheese(ElementsAdventureToolkitMod instance) {
 		super(instance, 69);
@@ -35,7 +35,7 @@ public class ItemCheese extends ElementsAdventureToolkitMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The injected field must be non-null here, so this runs after items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_toolkit:cheese", "inventory"));
 	}
 

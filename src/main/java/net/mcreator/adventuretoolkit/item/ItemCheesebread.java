@@ -19,7 +19,7 @@ public class ItemCheesebread extends ElementsAdventureToolkitMod.ModElement {
 	 * Forge injects this field after the item registers, and it stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("adventure_toolkit:cheesebread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCheesebread(ElementsAdventureToolkitMod instance) {
 		super(instance, 67);
@@ -35,7 +35,7 @@ public class ItemCheesebread extends ElementsAdventureToolkitMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The injected field must be non-null here, so this runs after items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_toolkit:cheesebread", "inventory"));
 	}
 

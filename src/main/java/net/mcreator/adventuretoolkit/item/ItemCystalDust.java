@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdventureToolkitMod.ModElement.Tag
 public class ItemCystalDust extends ElementsAdventureToolkitMod.ModElement {
 	@GameRegistry.ObjectHolder("adventure_toolkit:cystal_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCystalDust(ElementsAdventureToolkitMod instance) {
 		super(instance, 37);
 	}
@@ -26,7 +26,7 @@ public class ItemCystalDust extends ElementsAdventureToolkitMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_toolkit:cystal_dust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_toolkit:cystal_dust", "inventory"));
 	}
 
 	/**

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdventureToolkitMod.ModElement.Tag
 public class ItemCystalHoe extends ElementsAdventureToolkitMod.ModElement {
 	@GameRegistry.ObjectHolder("adventure_toolkit:cystal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCystalHoe(ElementsAdventureToolkitMod instance) {
 		super(instance, 43);
 	}
@@ -44,6 +44,6 @@ public class ItemCystalHoe extends ElementsAdventureToolkitMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder must already be filled here, which requires the item to be registered before
 		// models.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_toolkit:cystal_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_toolkit:cystal_hoe", "inventory"));
 	}
 }

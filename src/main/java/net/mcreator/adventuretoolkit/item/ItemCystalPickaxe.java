@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdventureToolkitMod.ModElement.Tag
 public class ItemCystalPickaxe extends ElementsAdventureToolkitMod.ModElement {
 	@GameRegistry.ObjectHolder("adventure_toolkit:cystal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCystalPickaxe(ElementsAdventureToolkitMod instance) {
 		super(instance, 39);
 	}
@@ -48,6 +48,6 @@ public class ItemCystalPickaxe extends ElementsAdventureToolkitMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_toolkit:cystal_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_toolkit:cystal_pickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdventureToolkitMod.ModElement.Tag
 public class ItemCystalShovel extends ElementsAdventureToolkitMod.ModElement {
 	@GameRegistry.ObjectHolder("adventure_toolkit:cystal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCystalShovel(ElementsAdventureToolkitMod instance) {
 		super(instance, 42);
 	}
@@ -47,6 +47,6 @@ public class ItemCystalShovel extends ElementsAdventureToolkitMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_toolkit:cystal_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_toolkit:cystal_shovel", "inventory"));
 	}
 }

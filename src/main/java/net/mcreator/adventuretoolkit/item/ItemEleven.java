@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdventureToolkitMod.ModElement.Tag
 public class ItemEleven extends ElementsAdventureToolkitMod.ModElement {
 	@GameRegistry.ObjectHolder("adventure_toolkit:eleven")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEleven(ElementsAdventureToolkitMod instance) {
 		super(instance, 60);
 	}
@@ -30,7 +30,7 @@ public class ItemEleven extends ElementsAdventureToolkitMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_toolkit:eleven", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_toolkit:eleven", "inventory"));
 	}
 
 	/**

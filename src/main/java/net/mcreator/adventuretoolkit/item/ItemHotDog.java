@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdventureToolkitMod.ModElement.Tag
 public class ItemHotDog extends ElementsAdventureToolkitMod.ModElement {
 	@GameRegistry.ObjectHolder("adventure_toolkit:hot_dog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHotDog(ElementsAdventureToolkitMod instance) {
 		super(instance, 5);
 	}
@@ -31,7 +31,7 @@ public class ItemHotDog extends ElementsAdventureToolkitMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_toolkit:hot_dog", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_toolkit:hot_dog", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdventureToolkitMod.ModElement.Tag
 public class ItemMoogCityRemix extends ElementsAdventureToolkitMod.ModElement {
 	@GameRegistry.ObjectHolder("adventure_toolkit:moog_city_remix")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMoogCityRemix(ElementsAdventureToolkitMod instance) {
 		super(instance, 72);
 	}
@@ -30,7 +30,7 @@ public class ItemMoogCityRemix extends ElementsAdventureToolkitMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_toolkit:moog_city_remix", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_toolkit:moog_city_remix", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdventureToolkitMod.ModElement.Tag
 public class ItemRawcheesebread extends ElementsAdventureToolkitMod.ModElement {
 	@GameRegistry.ObjectHolder("adventure_toolkit:rawcheesebread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawcheesebread(ElementsAdventureToolkitMod instance) {
 		super(instance, 66);
 	}
@@ -30,7 +30,7 @@ public class ItemRawcheesebread extends ElementsAdventureToolkitMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_toolkit:rawcheesebread", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_toolkit:rawcheesebread", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

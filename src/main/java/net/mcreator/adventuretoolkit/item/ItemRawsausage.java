@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdventureToolkitMod.ModElement.Tag
 public class ItemRawsausage extends ElementsAdventureToolkitMod.ModElement {
 	@GameRegistry.ObjectHolder("adventure_toolkit:rawsausage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawsausage(ElementsAdventureToolkitMod instance) {
 		super(instance, 3);
 	}
@@ -30,7 +30,7 @@ public class ItemRawsausage extends ElementsAdventureToolkitMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_toolkit:rawsausage", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_toolkit:rawsausage", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

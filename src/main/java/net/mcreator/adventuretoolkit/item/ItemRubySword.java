@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this holder once adventure_toolkit:ruby_sword is registered; the creative tab
 	 * shows it as its icon.
 	 */
-	@GameRegistry.ObjectHolder("adventure_toolkit:ruby_sword") public static final Item block = null;
+	@GameRegistry.ObjectHolder("adventure_toolkit:ruby_sword") public static final Item item = null;
 	public ItemRubySword(ElementsAdventureToolkitMod instance) {
 		super(instance, 18);
 	}
@@ -39,6 +39,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_toolkit:ruby_sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_toolkit:ruby_sword", "inventory"));
 	}
 }

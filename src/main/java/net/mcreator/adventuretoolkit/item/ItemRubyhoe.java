@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this holder once the item is registered as adventure_toolkit:rubyhoe. Until then
 	 * it is null, so it must not be read earlier.
 	 */
-	@GameRegistry.ObjectHolder("adventure_toolkit:rubyhoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("adventure_toolkit:rubyhoe") public static final Item item = null;
 	public ItemRubyhoe(ElementsAdventureToolkitMod instance) {
 		super(instance, 26);
 	}
@@ -41,6 +41,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_toolkit:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_toolkit:rubyhoe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this holder once adventure_toolkit:rubypickaxe is registered; it stays null
 	 * before that.
 	 */
-	@GameRegistry.ObjectHolder("adventure_toolkit:rubypickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("adventure_toolkit:rubypickaxe") public static final Item item = null;
 	public ItemRubypickaxe(ElementsAdventureToolkitMod instance) {
 		super(instance, 19);
 	}
@@ -47,6 +47,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_toolkit:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_toolkit:rubypickaxe", "inventory"));
 	}
 }

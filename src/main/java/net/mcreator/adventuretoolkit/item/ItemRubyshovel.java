@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this holder once adventure_toolkit:rubyshovel is registered; it stays null
 	 * before that.
 	 */
-	@GameRegistry.ObjectHolder("adventure_toolkit:rubyshovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("adventure_toolkit:rubyshovel") public static final Item item = null;
 	public ItemRubyshovel(ElementsAdventureToolkitMod instance) {
 		super(instance, 25);
 	}
@@ -47,6 +47,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_toolkit:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_toolkit:rubyshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	/**
 	 * Filled by Forge after registration; registerModels depends on it being non-null.
 	 */
-	@GameRegistry.ObjectHolder("adventure_toolkit:very_cookedsausage") public static final Item block = null;
+	@GameRegistry.ObjectHolder("adventure_toolkit:very_cookedsausage") public static final Item item = null;
 	public ItemVeryCookedsausage(ElementsAdventureToolkitMod instance) {
 		super(instance, 20);
 	}
@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_toolkit:very_cookedsausage", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_toolkit:very_cookedsausage", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into one baked egg with 1.0 experience. This relies on
-		// ItemBakedegg.block being filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(ItemBakedegg.block, 1), 1.0F);
+		// ItemBakedegg.item being filled before init runs.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(ItemBakedegg.item, 1), 1.0F);
 	}
 }

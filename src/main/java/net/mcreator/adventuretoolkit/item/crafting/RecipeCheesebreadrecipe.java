@@ -15,6 +15,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	public void init(FMLInitializationEvent event) {
 		// One raw cheese bread smelts into one cheese bread with 1.0 experience. Both holder
 		// fields must be filled before init.
-		GameRegistry.addSmelting(new ItemStack(ItemRawcheesebread.block, 1), new ItemStack(ItemCheesebread.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawcheesebread.item, 1), new ItemStack(ItemCheesebread.item, 1), 1.0F);
 	}
 }

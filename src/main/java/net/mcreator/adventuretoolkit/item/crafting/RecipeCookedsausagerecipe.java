@@ -15,6 +15,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	public void init(FMLInitializationEvent event) {
 		// One raw sausage smelts into one cooked sausage with 1.0 experience. The cooked sausage
 		// can then be smelted again.
-		GameRegistry.addSmelting(new ItemStack(ItemRawsausage.block, 1), new ItemStack(ItemCookedsausage.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawsausage.item, 1), new ItemStack(ItemCookedsausage.item, 1), 1.0F);
 	}
 }

@@ -15,6 +15,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one dust with 0.7 experience, less than the 1.0 used by the
 		// food recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockCystalOre.block, 1), new ItemStack(ItemCystalDust.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockCystalOre.block, 1), new ItemStack(ItemCystalDust.item, 1), 0.7F);
 	}
 }

@@ -15,6 +15,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	public void init(FMLInitializationEvent event) {
 		// Cooked sausage is also the output of the raw-sausage recipe, so raw sausage reaches this
 		// result in two furnace passes of 1.0 experience each.
-		GameRegistry.addSmelting(new ItemStack(ItemCookedsausage.block, 1), new ItemStack(ItemVeryCookedsausage.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemCookedsausage.item, 1), new ItemStack(ItemVeryCookedsausage.item, 1), 1.0F);
 	}
 }
